@@ -1,0 +1,10 @@
+package com.selnovik.metamodel;
+
+/**
+ * Kinds of key reported by EntityKey.entityKeyType.
+ */
+public enum EntityKeyType {
+	PRIMARY,
+	NATURAL,
+	FOREIGN
+}

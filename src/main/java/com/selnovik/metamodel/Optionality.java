@@ -1,0 +1,10 @@
+package com.selnovik.metamodel;
+
+/**
+ * Values returned by AttributeDefinition.getOptionality.
+ */
+public enum Optionality {
+	OPTIONAL,
+	MANDATORY,	
+	COMPUTED;
+}
