@@ -1362,7 +1362,7 @@ public final class SelnoVikFactory {
    *          [ -version ] | [ -test <license feature> ]
    */
   public static void main(String[] args) {
-    String usage = "Usage: java " + SelnoVikFactory.class.getName() + "[ -version ] | [ -test <license feature> ]";
+    String usage = "Usage: java " + SelnoVikFactory.class.getName() + " [ -version ] | [ -test <license feature> ]";
     // Exits with status 1 when no option is given; an unknown option also prints the usage.
     if (args.length < 1) {
       System.err.println(usage);
