@@ -13,13 +13,13 @@ import java.util.Map;
  * Runs a program of the API in a child java process, from the repository root, with neither
  * OSP_HOME nor OSP_CONFIG inherited, so that home discovery starts afresh.
  */
-final class ChildJava {
+public final class ChildJava {
 
     private ChildJava() {
     }
 
     /** The output and exit code of a child process. */
-    record Result(String output, int exitCode) {
+    public record Result(String output, int exitCode) {
     }
 
     /** The folder of the API's classes. */
@@ -35,7 +35,7 @@ final class ChildJava {
      * @param extraClassPath class path entries after the API's classes, may be empty
      * @param args the main class and its arguments
      */
-    static Result run(Map<String, String> env, List<String> extraClassPath, String... args)
+    public static Result run(Map<String, String> env, List<String> extraClassPath, String... args)
             throws Exception {
         List<String> classPath = new ArrayList<>();
         classPath.add(apiClasses());
