@@ -13,6 +13,7 @@ import com.selnovik.Version;
 import com.selnovik.carto.CoordinateService;
 import com.selnovik.data.DataService;
 import com.selnovik.event.EventService;
+import com.selnovik.impl.unit.UnitServiceImpl;
 import com.selnovik.impl.logging.LogService;
 import com.selnovik.jdbc.OspDriver;
 import com.selnovik.logging.LogLevel;
@@ -38,6 +39,9 @@ public final class SelnoVikImpl implements SelnoVik {
 
     /** The properties the session was created with, or null. */
     private final Properties m_properties;
+
+    /** The unit service, usable without a connection. */
+    private final UnitService m_unitService = new UnitServiceImpl();
 
     private SelnoVikImpl(Properties properties) {
         m_properties = properties;
@@ -149,7 +153,7 @@ public final class SelnoVikImpl implements SelnoVik {
 
     @Override
     public UnitService getUnitService() {
-        throw new UnsupportedOperationException();
+        return m_unitService;
     }
 
     @Override
