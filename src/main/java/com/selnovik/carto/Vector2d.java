@@ -58,8 +58,8 @@ public class Vector2d extends Point2d {
     public boolean equals(Object obj) {
         if(obj instanceof Vector2d) {
             Vector2d rhs = (Vector2d)obj;
-            // Azimuth is compared with ==, so a NaN azimuth never matches.
-            return super.equals(rhs) && rhs.azimuth == azimuth;
+            // Equality follows compareTo, which covers x, y and azimuth.
+            return 0 == compareTo(rhs);
         }
         else {
             return false;

@@ -93,21 +93,15 @@ public final class Vector3d extends Vector2d {
             return 1;
         }
         Vector3d v = (Vector3d)p;
-        if (Double.isNaN(z) && Double.isNaN(v.z)) {
-            return 0;
+        if (Double.isNaN(z) != Double.isNaN(v.z)) {
+            return Double.isNaN(z) ? 1 : -1;
         }
-        if (Double.isNaN(z)) {
-            return 1;
-        }
-        if (Double.isNaN(v.z)) {
-            return -1;
-        }
-        double diff = z - v.z;
+        double diff = Double.isNaN(z) ? 0.0 : z - v.z;
         if (diff != 0.0){
             return (diff > 0.0) ? 1 : -1;
         }
 
-        // Inclination is reached only when both z values are real and equal.
+        // Inclination is reached when both z values are equal or both NaN.
         if (Double.isNaN(inclination) && Double.isNaN(v.inclination)) {
             return 0;
         }

@@ -54,4 +54,39 @@ class ParameterValueTest {
         assertEquals(new DoubleParameterValue(s_catalog.getUnit("metre"), Double.NaN),
                 new DoubleParameterValue(s_catalog.getUnit("foot"), Double.NaN));
     }
+
+    @Test
+    void intRangeOrdersItsBoundsAndHoldsIntegers() {
+        IntRangeParameterValue range = new IntRangeParameterValue(new int[] { 9, 3 });
+        assertEquals("3-9", range.toString());
+        assertEquals(range, new IntRangeParameterValue(new int[] { 3, 9, 100 }));
+        assertTrue(range.isInRange(3));
+        assertTrue(range.isInRange(new IntParameterValue(9).getValue()));
+        assertFalse(range.isInRange(10));
+        assertFalse(range.isInRange(5L));
+        assertEquals("4-4", new IntRangeParameterValue(new int[] { 4, 4 }).toString());
+    }
+
+    @Test
+    void stringRangeMatchesExactlyAndEqualsInAnyOrder() {
+        StringRangeParameterValue range = new StringRangeParameterValue(
+                new String[] { "metre", "foot" });
+        assertTrue(range.isInRange("foot"));
+        assertFalse(range.isInRange("Foot"));
+        assertFalse(range.isInRange(null));
+        StringRangeParameterValue reversed = new StringRangeParameterValue(
+                new String[] { "foot", "metre" });
+        assertEquals(range, reversed);
+        assertEquals(range.hashCode(), reversed.hashCode());
+        assertNotEquals(range, new StringRangeParameterValue(new String[] { "foot", "foot" }));
+        assertNotEquals(range, new StringRangeParameterValue(new String[] { "foot" }));
+    }
+
+    @Test
+    void parametersAreEqualByNameIgnoringCaseAndByValue() {
+        Parameter zone = new Parameter("Zone", new IntParameterValue(31), 8801);
+        assertEquals(zone, new Parameter("ZONE", new IntParameterValue(31)));
+        assertNotEquals(zone, new Parameter("Zone", new IntParameterValue(32), 8801));
+        assertNotEquals(zone, new Parameter("Band", new IntParameterValue(31), 8801));
+    }
 }

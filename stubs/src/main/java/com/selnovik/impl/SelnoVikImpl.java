@@ -15,6 +15,7 @@ import com.selnovik.data.DataService;
 import com.selnovik.event.EventService;
 import com.selnovik.impl.unit.UnitServiceImpl;
 import com.selnovik.impl.logging.LogService;
+import com.selnovik.impl.security.SecurityServiceImpl;
 import com.selnovik.jdbc.OspDriver;
 import com.selnovik.logging.LogLevel;
 import com.selnovik.metamodel.MetamodelService;
@@ -42,6 +43,9 @@ public final class SelnoVikImpl implements SelnoVik {
 
     /** The unit service, usable without a connection. */
     private final UnitService m_unitService = new UnitServiceImpl();
+
+    /** The security service, whose principal is the user who runs the JVM. */
+    private final SecurityService m_securityService = new SecurityServiceImpl();
 
     private SelnoVikImpl(Properties properties) {
         m_properties = properties;
@@ -163,7 +167,7 @@ public final class SelnoVikImpl implements SelnoVik {
 
     @Override
     public SecurityService getSecurityService() {
-        throw new UnsupportedOperationException();
+        return m_securityService;
     }
 
     @Override
