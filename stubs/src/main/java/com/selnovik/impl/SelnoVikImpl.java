@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SelnoVik runtime: the session that SelnoVikFactory creates. The runtime is a
- * host program that commands data servers and is not rebuilt here; this stand-in has no licence
- * server, so its licence check refuses every connection.
+ * host program that commands data servers and is not rebuilt here; this stand-in has no license
+ * server, so its license check refuses every connection.
  */
 package com.selnovik.impl;
 
@@ -13,9 +13,9 @@ import com.selnovik.Version;
 import com.selnovik.carto.CoordinateService;
 import com.selnovik.data.DataService;
 import com.selnovik.event.EventService;
-import com.selnovik.impl.unit.UnitServiceImpl;
 import com.selnovik.impl.logging.LogService;
 import com.selnovik.impl.security.SecurityServiceImpl;
+import com.selnovik.impl.unit.UnitServiceImpl;
 import com.selnovik.jdbc.OspDriver;
 import com.selnovik.logging.LogLevel;
 import com.selnovik.metamodel.MetamodelService;
@@ -28,7 +28,7 @@ import com.selnovik.user.UserPreferenceService;
 import java.util.Properties;
 
 /**
- * The stand-in session: its licence check always refuses, so it never connects.
+ * The stand-in session: its license check always refuses, so it never connects.
  */
 public final class SelnoVikImpl implements SelnoVik {
 
@@ -71,7 +71,7 @@ public final class SelnoVikImpl implements SelnoVik {
     }
 
     /**
-     * Refuses the connection: the stand-in has no licence server.
+     * Refuses the connection: the stand-in has no license server.
      */
     @Override
     public void connect(String configuration) throws LicenseException {
