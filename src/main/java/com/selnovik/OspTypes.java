@@ -131,6 +131,12 @@ public enum OspTypes {
             // equal, whatever its vendor or name.
             return cast.getVendorTypeNumber().equals(this.getVendorTypeNumber());
         }
+
+        @Override
+        public int hashCode() {
+            // Follows equals, which compares the vendor type numbers alone.
+            return getVendorTypeNumber().hashCode();
+        }
     }
 
 }

@@ -338,7 +338,7 @@ public final class SelnoVikFactory {
         if (s_versionPolicy.equals(VERSION_POLICY_HIGHEST)) {
           // Select the configuration manually. The mechanism which we 
           // use here is to find the highest possible version number while 
-          // comparing versions by the string comparison.
+          // comparing the minor version numbers as numbers.
           String bestVersion = MY_VERSION;
 
           if (commonConfigurations != null) {
@@ -349,8 +349,8 @@ public final class SelnoVikFactory {
               // so every entry can win. With "<= 0", a later entry of equal name replaces an
               // earlier one. Because the local loop runs after the common one, a local directory
               // wins a tie. For example, with v4.3, common {v4.3, v4.5} and local {v4.5}, the
-              // local v4.5 is chosen. Names are compared as strings, not numbers.
-              if (bestVersion.compareTo(file.getName()) <= 0) {
+              // local v4.5 is chosen. Minor numbers are compared as numbers, so v4.12 beats v4.9.
+              if (compareMinorVersions(bestVersion, file.getName()) <= 0) {
                 bestVersion = file.getName();
                 // We need this object for getting the OSP home location.
                 configDir = file.getAbsolutePath();
@@ -361,7 +361,7 @@ public final class SelnoVikFactory {
             // Check if the local application data folder has something for
             // this.
             for (final File file : localConfigurations) {
-              if (bestVersion.compareTo(file.getName()) <= 0) {
+              if (compareMinorVersions(bestVersion, file.getName()) <= 0) {
                 bestVersion = file.getName();
                 // We need this object for getting the OSP home location.
                 configDir = file.getAbsolutePath();
@@ -393,7 +393,7 @@ public final class SelnoVikFactory {
             }
           }
           // If failed to find it locally, then in the common application data directory.
-          if (configDir == null && commonConfigurations != null) {
+          if ((configDir == null || configDir.equals("")) && commonConfigurations != null) {
             for (final File file : commonConfigurations) {
               if (versionToFind.equals(file.getName())) {
                 // We need this object for getting the OSP home location.
@@ -671,12 +671,12 @@ public final class SelnoVikFactory {
       public boolean accept(File pathname) {
         if (pathname.isDirectory()) {
           String dirName = pathname.getName();
-          // Accepts names of this API's major version with a one- or two-digit minor that do not
-          // sort below this API's version. For example, with v4.3: v4.3, v4.5 and v4.12 pass the
+          // Accepts names of this API's major version with a one- or two-digit minor that is not
+          // below this API's minor. For example, with v4.3: v4.3, v4.5 and v4.12 pass the
           // pattern; v4.123 and v5.0 do not, and v4.2 fails the comparison. A matching directory
           // is listed only if it holds a readable config.properties.
           if (dirName.matches("v" + MAJOR_VERSION + "\\.\\d{1,2}")
-              && dirName.compareTo(MY_VERSION) >= 0) {
+              && compareMinorVersions(dirName, MY_VERSION) >= 0) {
             return (new File(pathname, CONFIG_PROPERTIES_FILE_NAME)).canRead();
           }
         }
@@ -684,6 +684,15 @@ public final class SelnoVikFactory {
       }
     });
     return list;
+  }
+
+  /**
+   * Compares two versions of the form 'v' + major + '.' + minor with the same major version by
+   * their minor numbers, so that v4.12 is above v4.3.
+   */
+  private static int compareMinorVersions(final String version, final String otherVersion) {
+    return Integer.compare(Integer.parseInt(version.substring(version.indexOf('.') + 1)),
+        Integer.parseInt(otherVersion.substring(otherVersion.indexOf('.') + 1)));
   }
 
   /**
@@ -1350,7 +1359,7 @@ public final class SelnoVikFactory {
       StringBuffer result = new StringBuffer();
       // The last byte is the terminator and is not copied.
       for (int i = 0; i < array.length - 1; i++)
-        result.append((char) array[i]);
+        result.append((char) (array[i] & 0xFF));
       return result.toString();
     }
   }

@@ -117,6 +117,19 @@ class SelnoVikFactoryTest {
     }
 
     @Test
+    void windowsDiscoveryTakesATwoDigitMinorVersion(@TempDir Path appData) throws Exception {
+        // The Windows search, through the local application data folder that Vista takes from
+        // LOCALAPPDATA when the registry cannot be read.
+        Path config = Files.createDirectories(appData.resolve("SelnoVik").resolve("v4.12"));
+        Files.writeString(config.resolve("config.properties"), "HOME="
+                + Paths.get("stubs/home").toAbsolutePath().toString().replace('\\', '/') + "\n");
+        ChildJava.Result result = ChildJava.run(Map.of("LOCALAPPDATA", appData.toString()),
+                List.of(), "-Dos.name=Windows Vista", FACTORY, "-version");
+
+        assertEquals("SelnoVik v" + SelnoVikFactory.getSelnoVikVersion(), result.output().trim());
+    }
+
+    @Test
     void discoveryReportsABadConfiguration(@TempDir Path config) throws Exception {
         ChildJava.Result none = ChildJava.run(Map.of(), List.of(), FACTORY, "-version");
         assertTrue(none.output().contains("Unable to access any SelnoVik runtime configuration"),

@@ -36,11 +36,12 @@ public class Point2d implements Comparable<Point2d> {
 
     /**
      * Orders by x, then y. Points with a NaN coordinate sort after all others and compare equal to
-     * each other. A null p throws NullPointerException.
+     * each other. Ties, null points among them, are broken by kind (see {@link #rank(Point2d)}). A
+     * null p throws NullPointerException.
      */
     public int compareTo(Point2d p) {
         if (isNull() && p.isNull()) {
-            return 0;
+            return Integer.compare(rank(this), rank(p));
         }
         if (isNull()) {
             return 1;
@@ -57,7 +58,15 @@ public class Point2d implements Comparable<Point2d> {
         if (diff != 0.0){
             return (diff > 0.0) ? 1 : -1;
         }
-        return 0;
+        return Integer.compare(rank(this), rank(p));
+    }
+
+    /**
+     * Ranks a plain point before a {@link Vector2d} and a vector before a {@link Point3d} with the
+     * same x and y, as the subclasses order them.
+     */
+    private static int rank(Point2d p) {
+        return (p instanceof Point3d) ? 2 : (p instanceof Vector2d) ? 1 : 0;
     }
 
     /**
@@ -82,9 +91,10 @@ public class Point2d implements Comparable<Point2d> {
             return NULL_HASH;
         }
         // Each remainder lies in -28..28 and is negative for negative doubles, so the result stays
-        // within -924..924. NULL_HASH is outside that range.
-        int result = (int) (Double.doubleToRawLongBits(x) % MODULO_PRIME) * BINARY_SHIFT;
-        result += (int) (Double.doubleToRawLongBits(y) % MODULO_PRIME);
+        // within -924..924. NULL_HASH is outside that range. Adding 0.0 turns -0.0, which compares
+        // equal to 0.0, into 0.0.
+        int result = (int) (Double.doubleToRawLongBits(x + 0.0) % MODULO_PRIME) * BINARY_SHIFT;
+        result += (int) (Double.doubleToRawLongBits(y + 0.0) % MODULO_PRIME);
         return result;
     }
 
@@ -97,7 +107,7 @@ public class Point2d implements Comparable<Point2d> {
             return false;
         }
         Point2d rhs = (Point2d)obj;
-        // Equality follows compareTo, so any two null points are equal.
+        // Equality follows compareTo, so any two null points of the same kind are equal.
         return 0 == compareTo(rhs);
     }
 

@@ -78,7 +78,8 @@ public class Point3d extends Point2d {
         // The 2D part is shifted before z is added; for example, 5 becomes 160 plus z's remainder.
         result *= BINARY_SHIFT;
         if (!Double.isNaN(z)) {
-            result += (int) (Double.doubleToRawLongBits(z) % MODULO_PRIME);
+            // Adding 0.0 hashes -0.0 as 0.0, which it equals.
+            result += (int) (Double.doubleToRawLongBits(z + 0.0) % MODULO_PRIME);
         }
         return result;
     }

@@ -49,7 +49,8 @@ public class Vector2d extends Point2d {
         // The 2D part is shifted by 32 before the azimuth is added; a NaN azimuth adds nothing.
         result *= BINARY_SHIFT;
         if (!Double.isNaN(azimuth)) {
-            result += (int) (Double.doubleToRawLongBits(azimuth) % MODULO_PRIME);
+            // Adding 0.0 hashes -0.0 as 0.0, which it equals.
+            result += (int) (Double.doubleToRawLongBits(azimuth + 0.0) % MODULO_PRIME);
         }
         return result;
     }
@@ -72,13 +73,13 @@ public class Vector2d extends Point2d {
         if (result != 0) {
             return result;
         }
-        // A point that is not a Vector2d sorts before a vector with the same x and y.
+        // A plain point sorts before a vector with the same x and y, a Point3d after it.
         if (!(p instanceof Vector2d)) {
             return 1;
         }
         Vector2d v = (Vector2d)p;
         if (Double.isNaN(azimuth) && Double.isNaN(v.azimuth)) {
-            return 0;
+            return (p instanceof Vector3d && !(this instanceof Vector3d)) ? -1 : 0;
         }
         if (Double.isNaN(azimuth)) {
             return 1;
@@ -90,7 +91,8 @@ public class Vector2d extends Point2d {
         if (diff != 0.0){
             return (diff > 0.0) ? 1 : -1;
         }
-        return 0;
+        // A Vector3d sorts after a plain vector with the same x, y and azimuth.
+        return (p instanceof Vector3d && !(this instanceof Vector3d)) ? -1 : 0;
     }
 
     /**

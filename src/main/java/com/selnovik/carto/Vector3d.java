@@ -62,10 +62,11 @@ public final class Vector3d extends Vector2d {
         // Multiplying by 32 cubed gives z, inclination and azimuth their own multipliers of 32*32,
         // 32 and 1.
         result *= (BINARY_SHIFT * BINARY_SHIFT * BINARY_SHIFT);
-        // Unlike the parent classes, NaN fields here are hashed as well instead of being skipped.
-        result += (int)(Double.doubleToRawLongBits(z) % MODULO_PRIME) * BINARY_SHIFT * BINARY_SHIFT;
-        result += (int)(Double.doubleToRawLongBits(inclination) % MODULO_PRIME) * BINARY_SHIFT;
-        result += (int)(Double.doubleToRawLongBits(azimuth) % MODULO_PRIME);
+        // Unlike the parent classes, NaN fields here are hashed as well instead of being skipped,
+        // all NaNs alike, as compareTo has them; adding 0.0 hashes -0.0 as 0.0, which it equals.
+        result += (int)(Double.doubleToLongBits(z + 0.0) % MODULO_PRIME) * BINARY_SHIFT * BINARY_SHIFT;
+        result += (int)(Double.doubleToLongBits(inclination + 0.0) % MODULO_PRIME) * BINARY_SHIFT;
+        result += (int)(Double.doubleToLongBits(azimuth + 0.0) % MODULO_PRIME);
         return result;
     }
 

@@ -39,7 +39,7 @@ public abstract class DataChangeEvent
 			                  final String metaData,
 			                  final EventPortal eventPortal) {
 		// Local form: the base class rejects a null osp or eventPortal with NullPointerException
-		// and records the current principal's name as sender. isEcho() stays false.
+		// and records the current principal's name as sender. isEcho() is true.
 		super(senderId, osp, metaData, eventPortal);		
 	}
 

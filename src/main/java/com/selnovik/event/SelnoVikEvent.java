@@ -31,6 +31,8 @@ public abstract class SelnoVikEvent
 		m_userName = m_osp.getSecurityService().getPrincipal().getName();
 		m_hostName = s_localHostName;
 		m_hostType = s_localHostType;
+		// An event created locally is an echo, see isEcho().
+		m_echoEvent = true;
 	}
 
 	protected SelnoVikEvent(final String senderId,

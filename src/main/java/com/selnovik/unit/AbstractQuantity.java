@@ -35,27 +35,33 @@ public abstract class AbstractQuantity {
 		s_tolerance = tolerance;
 	}
 
+	/**
+	 * Values within the tolerance compare as equal. A NaN or an infinite difference is never
+	 * within it, so NaN and infinite values are compared exactly.
+	 */
 	protected int compareWithTolerance(double value, double otherValue) {
-		if (s_tolerance != 0 &&
-			!(Math.abs(value - otherValue) > calculateTolerance(value))) {
+		if (s_tolerance != 0 && !Double.isInfinite(value - otherValue) &&
+			Math.abs(value - otherValue) <= calculateTolerance(value, otherValue)) {
 				return 0;            
 		}
 		return Double.compare(value, otherValue);
 	}
 
 	protected int compareWithTolerance(float value, float otherValue) {
-		if (s_tolerance != 0 &&
-			!(Math.abs(value - otherValue) > calculateTolerance(value))) {
+		if (s_tolerance != 0 && !Float.isInfinite(value - otherValue) &&
+			Math.abs(value - otherValue) <= calculateTolerance(value, otherValue)) {
 				return 0;
 		}
 		return Float.compare(value, otherValue);
 	}
 
 	/**
-	 * The tolerance scales with the magnitude of the first value. For example, 123.4 gives
-	 * 10^(3-8) = 1e-5, while 0 gives 10^-Infinity = 0, which means an exact match.
+	 * The tolerance scales with the larger magnitude of the two values, so their order does not
+	 * matter. For example, 123.4 gives 10^(3-8) = 1e-5, while 0 and 0 give 10^-Infinity = 0,
+	 * which means an exact match.
 	 */
-	private static double calculateTolerance(double value) {
-		return Math.pow(10, Math.ceil(Math.log10(Math.abs(value))) - s_tolerance);
+	private static double calculateTolerance(double value, double otherValue) {
+		return Math.pow(10, Math.ceil(Math.log10(Math.max(Math.abs(value), Math.abs(otherValue))))
+				- s_tolerance);
 	}
 }

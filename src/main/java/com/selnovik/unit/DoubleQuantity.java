@@ -72,8 +72,9 @@ public class DoubleQuantity extends AbstractQuantity implements Comparable<Doubl
 	}
 
 	public int hashCode() {
-		// The hash follows the printed value and unit symbol.
-		return toString().hashCode();
+		// Equal quantities may differ within the tolerance or hold the same amount in other
+		// units, so neither the value nor the unit can take part: all quantities hash alike.
+		return 0;
 	}
 
 	public boolean equals(Object obj) {

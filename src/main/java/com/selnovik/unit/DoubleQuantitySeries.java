@@ -144,16 +144,14 @@ public class DoubleQuantitySeries extends AbstractQuantity implements Comparable
 		if (m_values.length == 0) {
 			return "() " + unit.getSymbol();
 		}
-		int hashCode = m_checksum;
-		// The checksum folds each double's 64 bits into 32, as Double.hashCode does, and XORs them
-		// together. It is recomputed only after getValues or on first use.
-		if (m_isDirty || !m_isCheckSum) {
-			hashCode = 0;
-			int bits = 32;
-			for (double d : m_values) {
-				long v = Double.doubleToLongBits(d);
-					hashCode ^= (int)(v ^ (v >>> bits));
-			}
+		// The checksum folds each double's 64 bits into 32, as Double.hashCode does, and combines
+		// them in order, as Arrays.hashCode does. It is recomputed on every call, since the caller
+		// may change the values through the array it shares with this series.
+		int hashCode = 0;
+		int bits = 32;
+		for (double d : m_values) {
+			long v = Double.doubleToLongBits(d);
+				hashCode = 31 * hashCode + (int)(v ^ (v >>> bits));
 		}
 		// The cached string is rebuilt only when the checksum has changed or nothing is cached
 		// yet.
@@ -200,13 +198,12 @@ public class DoubleQuantitySeries extends AbstractQuantity implements Comparable
 	}
 
 	public int hashCode() {
-		Unit unit = getUnit();
 		if (m_values == null) {
 			return super.hashCode();
 		}
-		// Uses only the length and the unit, so series that are equal within tolerance still hash
-		// alike. For example, length 5 and unit hash 3 give 2.
-		return m_values.length % unit.hashCode();
+		// Uses only the length, so series that are equal within tolerance or in other units still
+		// hash alike.
+		return m_values.length;
 	}
 
 	public boolean equals(Object obj) {

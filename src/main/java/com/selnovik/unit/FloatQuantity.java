@@ -126,9 +126,9 @@ public class FloatQuantity extends AbstractQuantity implements
      */
     @Override
     public int hashCode() {
-        // The hash follows the printed form, so it depends on the magnitude and on the unit
-        // symbol.
-        return toString().hashCode();
+        // Equal quantities may differ within the tolerance or hold the same amount in other
+        // units, so neither the magnitude nor the unit can take part: all quantities hash alike.
+        return 0;
     }
 
     /**

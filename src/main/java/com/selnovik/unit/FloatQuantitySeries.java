@@ -272,18 +272,17 @@ public class FloatQuantitySeries extends AbstractQuantity implements
             return "()" + unit.getSymbol();
         }
 
-        // The checksum is recomputed only while none is stored or the series is marked dirty.
-        // Otherwise the stored checksum is reused and the cached string is returned.
-        int hashCode = m_checksum;
-        if (m_isDirty || !m_isCheckSum) {
-            hashCode = 0;
-            int bits = 32;
-            for (final float v : m_values) {
-                // Each value is widened to double and its high and low 32 bits are XORed. For
-                // example, 1.0f has bits 0x3FF0000000000000, which contributes 0x3FF00000.
-                final long bits1 = Double.doubleToLongBits(v);
-                hashCode ^= (int) (bits1 ^ (bits1 >>> bits));
-            }
+        // The checksum is recomputed on every call, since the caller may change the values
+        // through the array it shares with this series; the cached string is returned while the
+        // checksum is unchanged.
+        int hashCode = 0;
+        int bits = 32;
+        for (final float v : m_values) {
+            // Each value is widened to double and its high and low 32 bits are XORed. For
+            // example, 1.0f has bits 0x3FF0000000000000, which contributes 0x3FF00000. The
+            // multiplier makes the checksum depend on the order of the values.
+            final long bits1 = Double.doubleToLongBits(v);
+            hashCode = 31 * hashCode + (int) (bits1 ^ (bits1 >>> bits));
         }
 
         if (hashCode != m_checksum || m_stringForm == null) {
@@ -341,14 +340,12 @@ public class FloatQuantitySeries extends AbstractQuantity implements
      */
     @Override
     public int hashCode() {
-        final Unit unit = getUnit();
         if (m_values == null) {
             return super.hashCode();
         }
-        // Only the length and the unit hash contribute; the values do not. For example, 5 entries
-        // with a unit hash of 3 give 2. The result is never negative because the length is not
-        // negative.
-        return m_values.length % unit.hashCode();
+        // Only the length contributes: equal series may differ within the tolerance or hold the
+        // same amounts in other units.
+        return m_values.length;
     }
 
     /**

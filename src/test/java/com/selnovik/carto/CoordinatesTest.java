@@ -36,6 +36,7 @@ class CoordinatesTest {
         assertEquals(Arrays.asList(low, high, noZ, Point3d.NULL_POINT),
                 sorted(Arrays.asList(Point3d.NULL_POINT, noZ, high, low)));
         assertEquals(1, low.compareTo(new Point2d(1, 1)));
+        assertEquals(-1, new Point2d(1, 1).compareTo(low));
     }
 
     @Test
@@ -55,6 +56,7 @@ class CoordinatesTest {
         assertEquals(Arrays.asList(shallow, steep, deeper, noZ, noZSteep),
                 sorted(Arrays.asList(noZSteep, deeper, noZ, steep, shallow)));
         assertEquals(1, shallow.compareTo(east));
+        assertEquals(-1, east.compareTo(new Vector3d(1, 1, 0, 90, 10)));
     }
 
     @Test
@@ -69,6 +71,9 @@ class CoordinatesTest {
                 new Point2d[] { new Vector3d(1, 2, 3, 45, 10),
                         new Vector3d(new Vector3d(1, 2, 3, 45, 10)) },
                 new Point2d[] { new Vector3d(1, 2, Double.NaN, 45, 10),
+                        new Vector3d(1, 2, Double.NaN, 45, 10) },
+                // The NaN that arithmetic such as 0.0 / 0.0 gives on x86, with its sign bit set.
+                new Point2d[] { new Vector3d(1, 2, Double.longBitsToDouble(0xfff8000000000000L), 45, 10),
                         new Vector3d(1, 2, Double.NaN, 45, 10) });
         for (Point2d[] pair : pairs) {
             assertEquals(pair[0], pair[1]);
@@ -79,6 +84,7 @@ class CoordinatesTest {
         assertNotEquals(new Vector3d(1, 2, Double.NaN, 45, 10),
                 new Vector3d(1, 2, Double.NaN, 45, 11));
         assertNotEquals(new Point3d(1, 2, 3), new Point2d(1, 2));
+        assertNotEquals(new Point2d(1, 2), new Point3d(1, 2, 3));
     }
 
     @Test

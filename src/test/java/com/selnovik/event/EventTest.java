@@ -137,6 +137,7 @@ class EventTest {
 
     @Test
     void echoIsAnEventOfThisPortalOrOfNone() {
+        assertTrue(new Greeting().isEcho());
         assertTrue(new Greeting(null, null, null, null, null).isEcho());
         assertTrue(new Greeting(null, null, null, null, "portal-1").isEcho());
         assertFalse(new Greeting(null, null, null, null, "portal-2").isEcho());

@@ -51,10 +51,36 @@ class QuantityTest {
     void quantitiesCompareAcrossUnitsWithinTheTolerance() throws Exception {
         assertEquals(new DoubleQuantity(unit("kilometre"), 1),
                 new DoubleQuantity(unit("metre"), 1000));
+        assertEquals(new DoubleQuantity(unit("kilometre"), 1).hashCode(),
+                new DoubleQuantity(unit("metre"), 1000).hashCode());
         assertEquals(new FloatQuantity(unit("metre"), 1000f),
                 new FloatQuantity(unit("kilometre"), 1f));
+        assertEquals(new FloatQuantity(unit("metre"), 1000f).hashCode(),
+                new FloatQuantity(unit("kilometre"), 1f).hashCode());
         assertTrue(new DoubleQuantity(unit("foot"), 1)
                 .compareTo(new DoubleQuantity(unit("metre"), 1)) < 0);
+
+        DoubleQuantitySeries kilometres = new DoubleQuantitySeries(unit("kilometre"),
+                new double[] { 1, 2 });
+        DoubleQuantitySeries metres = new DoubleQuantitySeries(unit("metre"),
+                new double[] { 1000, 2000 });
+        assertEquals(kilometres, metres);
+        assertEquals(kilometres.hashCode(), metres.hashCode());
+        FloatQuantitySeries floatKilometres = new FloatQuantitySeries(unit("kilometre"),
+                new float[] { 1, 2 });
+        FloatQuantitySeries floatMetres = new FloatQuantitySeries(unit("metre"),
+                new float[] { 1000, 2000 });
+        assertEquals(floatKilometres, floatMetres);
+        assertEquals(floatKilometres.hashCode(), floatMetres.hashCode());
+    }
+
+    @Test
+    void nanAndInfiniteValuesAreNotWithinTheTolerance() throws Exception {
+        DoubleQuantity one = new DoubleQuantity(unit("metre"), 1);
+        assertNotEquals(new DoubleQuantity(unit("metre"), Double.NaN), one);
+        assertNotEquals(new DoubleQuantity(unit("metre"), Double.POSITIVE_INFINITY), one);
+        assertNotEquals(new FloatQuantity(unit("metre"), Float.POSITIVE_INFINITY),
+                new FloatQuantity(unit("metre"), 1f));
     }
 
     @Test
@@ -89,16 +115,25 @@ class QuantityTest {
 
     @Test
     void seriesPrintAChangeMadeThroughTheirValues() throws Exception {
-        FloatQuantitySeries floats = new FloatQuantitySeries(unit("metre"), new float[] { 1, 2 });
+        float[] shared = { 1, 2 };
+        FloatQuantitySeries floats = new FloatQuantitySeries(unit("metre"), shared);
         assertEquals("(1.0, 2.0) 'm'", floats.toString());
         floats.getValues()[1] = 3;
         assertEquals("(1.0, 3.0) 'm'", floats.toString());
+        shared[0] = 4;
+        assertEquals("(4.0, 3.0) 'm'", floats.toString());
 
-        DoubleQuantitySeries doubles = new DoubleQuantitySeries(unit("metre"),
-                new double[] { 1, 2 });
+        double[] values = { 1, 2 };
+        DoubleQuantitySeries doubles = new DoubleQuantitySeries(unit("metre"), values);
         assertEquals("(1.0, 2.0) 'm'", doubles.toString());
         doubles.getValues()[1] = 3;
         assertEquals("(1.0, 3.0) 'm'", doubles.toString());
+        values[0] = 4;
+        assertEquals("(4.0, 3.0) 'm'", doubles.toString());
+        double[] swapped = doubles.getValues();
+        swapped[0] = 3;
+        swapped[1] = 4;
+        assertEquals("(3.0, 4.0) 'm'", doubles.toString());
     }
 
     @Test

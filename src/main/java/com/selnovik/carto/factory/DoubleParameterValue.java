@@ -109,16 +109,16 @@ final public class DoubleParameterValue extends ParameterValue {
             // Do a fuzzy compare for "equivalence". 
             /*
              * logTol calculates # digits to the left of the decimal point
-             *   of myVal to determine the scale of tolerance
+             *   of the larger value to determine the scale of tolerance
              */
-            double logTol = Math.ceil(Math.log10(Math.abs(myVal)))-DIGITS_TOLERANCE;
+            double logTol = Math.ceil(Math.log10(Math.max(Math.abs(myVal), Math.abs(otherVal))))-DIGITS_TOLERANCE;
             // tolerance is 10 raised to logTol
             double tolerance = Math.pow(10,logTol);
             // diff the abs value of the new values v. original
             double diff = Math.abs(otherVal - myVal);
             
-            // The tolerance comes from this value's magnitude alone. When this value is 0, log10
-            // gives negative infinity and the tolerance is 0, so only an exact 0 matches.
+            // The tolerance comes from the larger magnitude, so the order of the values does not
+            // matter. When both are 0, log10 gives negative infinity and the tolerance is 0.
             return ( diff < tolerance );
             
         } catch(NoConversionException e) {

@@ -1,5 +1,7 @@
 package com.selnovik.carto.factory;
 
+import java.util.Locale;
+
 public class Parameter {
 	private final String m_name;
 	private final ParameterValue m_value;
@@ -37,6 +39,7 @@ public class Parameter {
 		return ((p.m_name.equalsIgnoreCase(m_name)) && (m_value.equals(p.m_value)));
 	}
 	public int hashCode() {
-		return m_name.hashCode() & m_value.hashCode();
+		// The name is folded to one case, as equals ignores case.
+		return m_name.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode() & m_value.hashCode();
 	}
 }

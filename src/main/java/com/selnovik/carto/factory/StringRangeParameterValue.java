@@ -1,6 +1,6 @@
 package com.selnovik.carto.factory;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 
 public final class StringRangeParameterValue extends RangeParameterValue {
 	private final String[] m_values;
@@ -45,12 +45,13 @@ public final class StringRangeParameterValue extends RangeParameterValue {
 		return s.toString();
 	}
 	/**
-	 * Ignores order, so {"a", "b"} equals {"b", "a"}.
+	 * Ignores order, so {"a", "b"} equals {"b", "a"}; a repeated value must be repeated as often in
+	 * the other range.
 	 */
 	public boolean equals(Object obj) {
 		if (!(obj instanceof StringRangeParameterValue)) return false;
 		StringRangeParameterValue p = (StringRangeParameterValue)obj;
-		HashSet<String> s = new HashSet<String>();
+		ArrayList<String> s = new ArrayList<String>();
 		for (int i = 0; i < p.m_values.length; i++) {
 			s.add(p.m_values[i]);
 		}
@@ -60,13 +61,13 @@ public final class StringRangeParameterValue extends RangeParameterValue {
 		return s.isEmpty();
 	}
 	/**
-	 * Summing keeps the hash independent of order, to match equals; reducing after each step keeps
-	 * it between -32766 and 32766.
+	 * Summing keeps the hash independent of order, to match equals; reducing each term and the sum
+	 * to a non-negative remainder keeps it between 0 and 32766.
 	 */
 	public int hashCode() {
 		int result = 0;
 		for (int i = 0; i < m_values.length; i++) {
-			result = result + m_values[i].hashCode();
+			result = result + Math.floorMod(m_values[i].hashCode(), HASH_LIMIT);
 			result %= HASH_LIMIT;
 		}
 		return result;

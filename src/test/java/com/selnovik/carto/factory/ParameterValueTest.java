@@ -80,6 +80,10 @@ class ParameterValueTest {
         assertEquals(range.hashCode(), reversed.hashCode());
         assertNotEquals(range, new StringRangeParameterValue(new String[] { "foot", "foot" }));
         assertNotEquals(range, new StringRangeParameterValue(new String[] { "foot" }));
+        // A string with a negative hash code.
+        assertTrue("kilometre".hashCode() < 0);
+        assertEquals(new StringRangeParameterValue(new String[] { "foot", "kilometre" }).hashCode(),
+                new StringRangeParameterValue(new String[] { "kilometre", "foot" }).hashCode());
     }
 
     @Test

@@ -128,9 +128,10 @@ public final class PostStack3dNode
     {
         // The raw bits keep their sign under %, so each term lies in -28..28 and the result in
         // -924..924. Example: 1.0f has bits 1065353216, remainder 23, giving 736; adding the
-        // remainder 4 of 2.0f gives 740 for node (1.0, 2.0).
-        int result = (Float.floatToRawIntBits(m_inline) % MODULO_PRIME) * BINARY_SHIFT;
-        result += Float.floatToRawIntBits(m_crossline) % MODULO_PRIME;
+        // remainder 4 of 2.0f gives 740 for node (1.0, 2.0). Adding 0.0f hashes -0.0f as 0.0f,
+        // which it equals.
+        int result = (Float.floatToRawIntBits(m_inline + 0.0f) % MODULO_PRIME) * BINARY_SHIFT;
+        result += Float.floatToRawIntBits(m_crossline + 0.0f) % MODULO_PRIME;
         return result;
     }
 
