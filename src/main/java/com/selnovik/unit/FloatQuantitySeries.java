@@ -131,9 +131,7 @@ public class FloatQuantitySeries extends AbstractQuantity implements
      * @return float array
      */
     public float[] getValues() {
-        // This is the internal array, so writes to it change this series directly, and toString
-        // must recheck its cached string.
-        m_isDirty = true;
+        // This is the internal array, so writes to it change this series directly.
         return m_values;
     }
 

@@ -56,7 +56,7 @@ class CoordinatesTest {
         assertEquals(Arrays.asList(shallow, steep, deeper, noZ, noZSteep),
                 sorted(Arrays.asList(noZSteep, deeper, noZ, steep, shallow)));
         assertEquals(1, shallow.compareTo(east));
-        assertEquals(-1, east.compareTo(new Vector3d(1, 1, 0, 90, 10)));
+        assertEquals(-1, east.compareTo(shallow));
     }
 
     @Test
