@@ -69,13 +69,6 @@ final class UnitImpl implements Unit {
                 && m_scale == other.getScale() && m_offset == other.getOffset());
     }
 
-    /** Never 0: a series' hash code divides by it. */
-    @Override
-    public int hashCode() {
-        int hash = m_name.hashCode();
-        return (hash == 0) ? 1 : hash;
-    }
-
     @Override
     public String getStandardForm() {
         throw new UnsupportedOperationException();
