@@ -1,7 +1,5 @@
 package com.selnovik.carto.factory;
 
-import java.util.Locale;
-
 public class Parameter {
 	private final String m_name;
 	private final ParameterValue m_value;
@@ -39,7 +37,12 @@ public class Parameter {
 		return ((p.m_name.equalsIgnoreCase(m_name)) && (m_value.equals(p.m_value)));
 	}
 	public int hashCode() {
-		// The name is folded to one case, as equals ignores case.
-		return m_name.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode() & m_value.hashCode();
+		// Each character of the name is folded as equalsIgnoreCase folds it, so names that differ
+		// only in case hash alike.
+		int nameHash = 0;
+		for (int i = 0; i < m_name.length(); i++) {
+			nameHash = 31 * nameHash + Character.toLowerCase(Character.toUpperCase(m_name.charAt(i)));
+		}
+		return nameHash & m_value.hashCode();
 	}
 }
