@@ -151,7 +151,7 @@ public class DoubleQuantitySeries extends AbstractQuantity implements Comparable
 		int bits = 32;
 		for (double d : m_values) {
 			long v = Double.doubleToLongBits(d);
-				hashCode = 31 * hashCode + (int)(v ^ (v >>> bits));
+			hashCode = 31 * hashCode + (int)(v ^ (v >>> bits));
 		}
 		// The cached string is rebuilt only when the checksum has changed or nothing is cached
 		// yet.
