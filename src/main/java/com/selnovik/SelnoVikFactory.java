@@ -774,13 +774,12 @@ public final class SelnoVikFactory {
     File implJarDir = null;
     try {
       String classpath = System.getProperty("java.class.path");
-      String pathSeparator = File.pathSeparator;
       String path = null;
       File file = null;
-      StringTokenizer tokens = new StringTokenizer(classpath, pathSeparator);
+      StringTokenizer tokens = new StringTokenizer(classpath, File.pathSeparator);
       int tokenCount = tokens.countTokens();
       while (tokens.hasMoreTokens()) {
-        path = (String) tokens.nextElement();
+        path = tokens.nextToken();
         // The launcher case applies only when the class path has exactly one entry. The lib folder
         // beside "desktop" is checked: for example,
         // "/opt/osp/desktop/plugins/org.eclipse.equinox.launcher.jar" gives "/opt/osp/lib".
@@ -1175,7 +1174,6 @@ public final class SelnoVikFactory {
    * directory if it denotes a file, or null otherwise.
    */
   private static File getParentDirectory(String path) {
-    String fileSeparator = File.separator;
     File file = new File(path);
     try {
       // If canonicalization fails, the original path is kept and checked as given.
@@ -1187,7 +1185,7 @@ public final class SelnoVikFactory {
     if (file.isDirectory()) {
       return file;
     } else if (file.isFile()) {
-      int lastIndex = path.lastIndexOf(fileSeparator);
+      int lastIndex = path.lastIndexOf(File.separator);
       // A bare file name has no separator, so the current directory "." is used.
       if (lastIndex == -1) {
         path = ".";

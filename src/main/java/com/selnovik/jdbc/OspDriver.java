@@ -177,7 +177,7 @@ public final class OspDriver implements Driver {
 		try {
 			// Goes through DriverManager, which picks a registered driver that accepts the URL.
 			// Running main has already initialised this class, so this driver is registered.
-			connection = java.sql.DriverManager.getConnection(url, user,
+			connection = DriverManager.getConnection(url, user,
 					password);
 			System.out.println("Connection successfully established.");
 		} catch (SQLException se) {
@@ -222,9 +222,9 @@ public final class OspDriver implements Driver {
 			// When the implementation's static initialiser fails, the underlying exception is
 			// reported as the cause. If getException is null, the error itself is wrapped instead.
 			if (t instanceof ExceptionInInitializerError) {
-				Throwable temp = ((ExceptionInInitializerError)t).getException();
-				if (temp != null) {
-					throw new OspRuntimeException(errMsg, temp);	
+				Throwable cause = ((ExceptionInInitializerError)t).getException();
+				if (cause != null) {
+					throw new OspRuntimeException(errMsg, cause);	
 				}
 			}
 			throw new OspRuntimeException(errMsg, t);			
