@@ -13,7 +13,8 @@ public interface ReferencedSystem extends CoordinateReferenceSystem {
      *
      * @param coords the coordinates in this system
      * @return the equivalent coordinates in the reference system.
-     */    public Point2d[] convertToReference(Point2d[] coords) throws BadPointsException;
+     */
+    public Point2d[] convertToReference(Point2d[] coords) throws BadPointsException;
     /**
      * The same conversion for 3D points; failures are reported by BadPointsException, not by a
      * return flag.

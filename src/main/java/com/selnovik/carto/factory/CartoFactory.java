@@ -18,11 +18,11 @@ public interface CartoFactory {
     /**
      * Creates a new area for locale information.
      * @param areaName Checking name of the area.
-     * @param isICaomCode ICAOM code for aviation and related areas.
+     * @param areaCode ICAOM code for aviation and related areas.
      * @return The created area element. This may be a new element or a
      * match with a current element with the same area code or name.
      */
-    public Area createArea(String areaName, String isICaomCode);
+    public Area createArea(String areaName, String areaCode);
 
     /**
      * Returns area information for a specified set of area of use constraints.

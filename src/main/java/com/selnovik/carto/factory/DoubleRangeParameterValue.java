@@ -94,14 +94,15 @@ final public class DoubleRangeParameterValue extends RangeParameterValue {
             // Only test if the parameter's value is a convertible unit
             if(value.getUnit().getCatalog().canConvert(value.getUnit(), m_minmax.getUnit())) {
                 try {
-                    double tmp = m_minmax.getUnit().getCatalog()
+                    double convertedValue = m_minmax.getUnit().getCatalog()
                         .getConverter(value.getUnit(), m_minmax.getUnit())
                             .convert(value.getValue());
                     
                     // Both bounds are inclusive, and the value is compared after conversion into
                     // the range's unit. For example, for a range of 1 to 2 km, a value of 1500 m
                     // converts to 1.5 and is in range.
-                    return (tmp >= m_minmax.getValues()[0] && tmp <= m_minmax.getValues()[1]);
+                    return (convertedValue >= m_minmax.getValues()[0]
+                            && convertedValue <= m_minmax.getValues()[1]);
                     
                 } catch(NoConversionException e) { // This should never happen.
                     return false;
@@ -112,9 +113,9 @@ final public class DoubleRangeParameterValue extends RangeParameterValue {
                 if(value.getUnit().getCatalog().getUnitlessUnit().isEquivalent(value.getUnit())
                     && m_minmax.getUnit().getCatalog().getUnitlessUnit().isEquivalent(m_minmax.getUnit())) {
                     // Value is unitless. The raw value is the only one that matters
-                    double tmp = value.getValue();
+                    double rawValue = value.getValue();
                     
-                    return (tmp >= m_minmax.getValues()[0] && tmp <= m_minmax.getValues()[1]);
+                    return (rawValue >= m_minmax.getValues()[0] && rawValue <= m_minmax.getValues()[1]);
                 }
             }
         }

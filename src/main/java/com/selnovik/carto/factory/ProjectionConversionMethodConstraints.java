@@ -11,10 +11,9 @@ public class ProjectionConversionMethodConstraints extends SearchConstraints {
 	public static final int BONNE_SOUTH_ORIENTATED = 9828;
 	public static final int CASSINI_SOLDNER = 9806;
 	/**
-	 * 0x0404 is 1028 in decimal, next to the pseudo-Mercator code 1024 rather than in the 98xx
-	 * block.
+	 * Next to the pseudo-Mercator code 1024 rather than in the 98xx block.
 	 */
-	public static final int EQUIDISTANT_CYLINDRICAL = 0x0404;
+	public static final int EQUIDISTANT_CYLINDRICAL = 1028;
 	public static final int GUAM_PROJECTION = 9831;
 	public static final int HOTINE_OBLIQUE_MERCATOR = 9812;
 	public static final int HYPERBOLIC_CASSINI_SOLDNER = 9833;
