@@ -80,7 +80,7 @@ public class DoubleQuantitySeries extends AbstractQuantity implements Comparable
 			// With nulls enabled, the null marker is passed to the converter along with the
 			// values.
 			converter = unit.getCatalog().getConverter(
-										unit, toUnit, (float)0, m_nullValue);
+										unit, toUnit, 0.0F, m_nullValue);
 		} else {
 			converter = unit.getCatalog().getConverter(unit, toUnit);
 		}
@@ -148,10 +148,9 @@ public class DoubleQuantitySeries extends AbstractQuantity implements Comparable
 		// them in order, as Arrays.hashCode does. It is recomputed on every call, since the caller
 		// may change the values through the array it shares with this series.
 		int hashCode = 0;
-		int bits = 32;
 		for (double d : m_values) {
 			long v = Double.doubleToLongBits(d);
-			hashCode = 31 * hashCode + (int)(v ^ (v >>> bits));
+			hashCode = 31 * hashCode + (int)(v ^ (v >>> 32));
 		}
 		// The cached string is rebuilt only when the checksum has changed or nothing is cached
 		// yet.

@@ -149,7 +149,7 @@ public class FloatQuantity extends AbstractQuantity implements
         }
         // Any throwable from compareTo yields false rather than escaping from equals.
         try {
-            return compareTo((FloatQuantity) obj) == 0 ? true : false;
+            return compareTo((FloatQuantity) obj) == 0;
         } catch (final Throwable t) {
             return false;
         }

@@ -274,13 +274,12 @@ public class FloatQuantitySeries extends AbstractQuantity implements
         // through the array it shares with this series; the cached string is returned while the
         // checksum is unchanged.
         int hashCode = 0;
-        int bits = 32;
         for (final float v : m_values) {
             // Each value is widened to double and its high and low 32 bits are XORed. For
             // example, 1.0f has bits 0x3FF0000000000000, which contributes 0x3FF00000. The
             // multiplier makes the checksum depend on the order of the values.
-            final long bits1 = Double.doubleToLongBits(v);
-            hashCode = 31 * hashCode + (int) (bits1 ^ (bits1 >>> bits));
+            final long bits = Double.doubleToLongBits(v);
+            hashCode = 31 * hashCode + (int) (bits ^ (bits >>> 32));
         }
 
         if (hashCode != m_checksum || m_stringForm == null) {
@@ -364,7 +363,7 @@ public class FloatQuantitySeries extends AbstractQuantity implements
         }
         try {
             // Any throwable from compareTo yields false rather than escaping from equals.
-            return compareTo((FloatQuantitySeries) obj) == 0 ? true : false;
+            return compareTo((FloatQuantitySeries) obj) == 0;
         } catch (final Throwable t) {
             return false;
         }

@@ -74,11 +74,11 @@ public interface UnitCatalog extends Comparable<UnitCatalog> {
     /**
      * Get UnitMeasurement by name.
      *
-     * @param usName unit of measure name to lookup
+     * @param unitMeasurementName unit of measure name to lookup
      * @return UnitMeasurement if it exists, null otherwise
      * @throws NotFoundException if the UnitMeasurement is not found
      */
-    public UnitMeasurement getUnitMeasurement(String usName) throws NotFoundException;
+    public UnitMeasurement getUnitMeasurement(String unitMeasurementName) throws NotFoundException;
 
     /**
      * Return a list of all Units in this Catalog.
@@ -99,26 +99,26 @@ public interface UnitCatalog extends Comparable<UnitCatalog> {
     /**
      * Get measurements associated with a BaseMeasurement.
      *
-     * @param psf base measurement to lookup
+     * @param baseMeasurement base measurement to lookup
      * @return array of measurements that correspond to the base measurement provided or a zero length array if none exist
      */
-    public UnitMeasurement[] getUnitMeasurements(BaseMeasurement psf);
+    public UnitMeasurement[] getUnitMeasurements(BaseMeasurement baseMeasurement);
 
     /**
      * Get measurement root identifiers associated with a BaseMeasurement.
      *
-     * @param psf base measurement to lookup
+     * @param baseMeasurement base measurement to lookup
      * @return array of measurement root identifiers that correspond to the base measurement provided
      */
-    public UnitMeasurement[] getRootUnitMeasurements(BaseMeasurement psf);
+    public UnitMeasurement[] getRootUnitMeasurements(BaseMeasurement baseMeasurement);
 
     /**
      * Get all units associated with a BaseMeasurement.
      *
-     * @param psf base measurement to lookup
+     * @param baseMeasurement base measurement to lookup
      * @return array of Units that correspond to the base measurement provided or a zero length array if none exist
      */
-    public Unit[] getUnits(BaseMeasurement psf);
+    public Unit[] getUnits(BaseMeasurement baseMeasurement);
 
     /**
      * Is there a conversion between two Units?

@@ -50,20 +50,20 @@ public interface UnitService {
     public Identity[] getCatalogIdentities();
 
     /**
-     * Return array containing all PhysicalSpaceFamilies.
+     * Return array containing all BaseMeasurements.
      *
-     * @return array containing all PhysicalSpaceFamilies
+     * @return array containing all BaseMeasurements
      */
     public BaseMeasurement[] getBaseMeasurements();
 
     /**
-     * Return the PhysicalSpaceFamily that contains the psf provided.
+     * Return the BaseMeasurement of the name provided.
      *
-     * @param psf PhysicalSpaceFamily to locate
-     * @return PhysicalSpaceFamily that contains the psf.
-     * @throws NotFoundException If psf is not a member of a PhysicalSpaceFamily, i.e. psf is not found
+     * @param baseMeasurementName name of the BaseMeasurement to locate
+     * @return BaseMeasurement of that name.
+     * @throws NotFoundException If no BaseMeasurement has that name
      */
-    public BaseMeasurement getBaseMeasurement(String psf) throws NotFoundException;
+    public BaseMeasurement getBaseMeasurement(String baseMeasurementName) throws NotFoundException;
 
     /**
      * Return a String array of all registered BaseMeasurement names.
@@ -75,8 +75,8 @@ public interface UnitService {
     /**
      * Return the dimensionless space.
      * <p>
-     * What makes DimensionlessSpace "dimensionless" when it belongs to a PhysicalSpaceFamily?
-     * Simple: It is the only psf with no dimensions (well, zero dimensions!)
+     * What makes DimensionlessSpace "dimensionless" when it is a BaseMeasurement?
+     * Simple: It is the only BaseMeasurement with no dimensions (well, zero dimensions!)
      *
      * @return the dimensionless space
      */

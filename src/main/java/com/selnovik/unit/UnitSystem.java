@@ -41,32 +41,32 @@ public interface UnitSystem extends UnitCatalogItem, Comparable<UnitSystem> {
      * Returns true if the specified Unit of Measure is contained in the
      * UnitSystem and false otherwise.
      *
-     * @param usName name of the unit of measure
+     * @param unitMeasurementName name of the unit of measure
      * @return true if the specified Unit of Measure is contained in the
      *         UnitSystem and false otherwise.
      */
-    public boolean containsUnitMeasurement(String usName);
+    public boolean containsUnitMeasurement(String unitMeasurementName);
 
     /**
      * Locates the UnitMeasurement by name.
      *
-     * @param usName name of unit of measure to lookup
+     * @param unitMeasurementName name of unit of measure to lookup
      * @return UnitMeasurement by name
      * @throws NotFoundException if the UnitMeasurement is not found
      */
-    public UnitMeasurement getUnitMeasurement(String usName)
+    public UnitMeasurement getUnitMeasurement(String unitMeasurementName)
             throws NotFoundException;
 
     /**
      * Locates the Unit associated with the specified
      * UnitMeasurement.
      *
-     * @param usName name of unit of measure to locate
+     * @param unitMeasurement unit of measure to locate
      * @return Unit associated with the specified the specified
      *         UnitMeasurement.
      * @throws NotFoundException if the unit of measure is not found
      */
-    public Unit getUnit(UnitMeasurement usName)
+    public Unit getUnit(UnitMeasurement unitMeasurement)
             throws NotFoundException;
 
     /**

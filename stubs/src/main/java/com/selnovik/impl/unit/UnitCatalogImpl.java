@@ -153,22 +153,22 @@ final class UnitCatalogImpl implements UnitCatalog {
     }
 
     @Override
-    public UnitMeasurement getUnitMeasurement(String usName) {
+    public UnitMeasurement getUnitMeasurement(String unitMeasurementName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public UnitMeasurement[] getUnitMeasurements(BaseMeasurement psf) {
+    public UnitMeasurement[] getUnitMeasurements(BaseMeasurement baseMeasurement) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public UnitMeasurement[] getRootUnitMeasurements(BaseMeasurement psf) {
+    public UnitMeasurement[] getRootUnitMeasurements(BaseMeasurement baseMeasurement) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Unit[] getUnits(BaseMeasurement psf) {
+    public Unit[] getUnits(BaseMeasurement baseMeasurement) {
         throw new UnsupportedOperationException();
     }
 

@@ -43,7 +43,7 @@ public final class UnitServiceImpl implements UnitService {
     }
 
     @Override
-    public BaseMeasurement getBaseMeasurement(String psf) {
+    public BaseMeasurement getBaseMeasurement(String baseMeasurementName) {
         throw new UnsupportedOperationException();
     }
 
