@@ -50,16 +50,15 @@ public interface EventService {
 	public DataChangeEventPortal getDataChangeEventPortal();
 	
 	/**
-	 * Each user event portal is requested for a given principal; this parameter is named userName
-	 * but is an OspPrincipal.
+	 * Each user event portal is requested for a given principal.
 	 */
-	public DataSelectionEventPortal getDataSelectionEventPortal(OspPrincipal userName);
+	public DataSelectionEventPortal getDataSelectionEventPortal(OspPrincipal user);
 
-	public GISFeatureSelectionEventPortal getGISFeatureSelectionEventPortal(OspPrincipal userName);
+	public GISFeatureSelectionEventPortal getGISFeatureSelectionEventPortal(OspPrincipal user);
 	
-	public GridSelectionEventPortal getGridSelectionEventPortal(OspPrincipal userName);
+	public GridSelectionEventPortal getGridSelectionEventPortal(OspPrincipal user);
 
-	public CursorLocationEventPortal getCursorLocationEventPortal(OspPrincipal userName);
+	public CursorLocationEventPortal getCursorLocationEventPortal(OspPrincipal user);
 	
 	/**
 	 * Gets an EventPortal for map views.

@@ -32,7 +32,7 @@ public final class Cardinality {
 				// adjust maxValue to be sensible
 				return ZERO_OR_MORE;
 			}
-			else if(maxValue == -1){
+			else if(maxValue == MORE){
 				return ZERO_OR_MORE;
 			}
 			else if( maxValue == 1 ){
@@ -44,7 +44,7 @@ public final class Cardinality {
 				// adjust maxValue to be sensible
 				return ONE_OR_MORE;
 			}
-			else if(maxValue == -1){
+			else if(maxValue == MORE){
 				return ONE_OR_MORE;
 			}
 			else if( maxValue == 1 ){
@@ -56,9 +56,9 @@ public final class Cardinality {
 	}
 
 	public final static Cardinality ONE = new Cardinality(1, 1);
-	public final static Cardinality ONE_OR_MORE = new Cardinality(1, -1);
+	public final static Cardinality ONE_OR_MORE = new Cardinality(1, MORE);
 	public final static Cardinality ZERO_OR_ONE = new Cardinality(0, 1);
-	public final static Cardinality ZERO_OR_MORE = new Cardinality(0, -1);
+	public final static Cardinality ZERO_OR_MORE = new Cardinality(0, MORE);
 	
 	public int getMinValue() {
 		return m_minValue;
